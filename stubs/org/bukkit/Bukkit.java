@@ -35,7 +35,7 @@ public final class Bukkit {
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(args[0], new HashSet<String>(Arrays.asList(args).subList(1, args.length)), new World());
+		Player player = new Player(args[0], new HashSet<String>(Arrays.asList(args).subList(1, args.length)));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null) {
@@ -47,6 +47,5 @@ public final class Bukkit {
 				command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
-		plugin.onDisable();
 	}
 }

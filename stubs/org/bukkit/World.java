@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's World: flat ground, blocks below y 64 solid and the rest air.
+// Stand-in for the Bukkit API's World: prints what happens in it.
 package org.bukkit;
 
 public class World {

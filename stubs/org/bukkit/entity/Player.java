@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: one player at 0,64,0, eyes at y 65.6, looking along +z and down.
+// Stand-in for the Bukkit API's Player: one player, looking at the block 0,63,5.
 package org.bukkit.entity;
 
 import java.util.HashSet;
@@ -13,12 +13,11 @@ public class Player implements CommandSender {
 
 	private final String name;
 	private final Set<String> permissions;
-	private final World world;
+	private final World world = new World();
 
-	public Player(String name, Set<String> permissions, World world) {
+	public Player(String name, Set<String> permissions) {
 		this.name = name;
 		this.permissions = permissions;
-		this.world = world;
 	}
 
 	public World getWorld() {
@@ -37,14 +36,7 @@ public class Player implements CommandSender {
 		System.out.println(name + " launches a " + projectile.getSimpleName());
 	}
 
-	// The world is solid below y 64: the first solid block in sight, else the air block at maxDistance.
 	public Block getTargetBlock(HashSet<Byte> transparent, int maxDistance) {
-		int i = 0;
-		int y;
-		do {
-			i++;
-			y = (int) Math.floor(65.6 - 0.3 * i);
-		} while (y >= 64 && i < maxDistance);
-		return new Block(new Location(0, y, (int) Math.floor(0.95 * i)));
+		return new Block(new Location(0, 63, 5));
 	}
 }

@@ -9,9 +9,6 @@ public abstract class JavaPlugin {
 	public void onEnable() {
 	}
 
-	public void onDisable() {
-	}
-
 	public Command getCommand(String name) {
 		return Bukkit.getPluginCommand(name);
 	}

@@ -15,6 +15,9 @@ public class Explosion implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		World world = p.getWorld();
 
@@ -24,13 +27,13 @@ public class Explosion implements CommandExecutor {
 			if (p.hasPermission("bt.ex")){
 				if (args.length > 0){
 					// Only plain digits pass, so power is never negative and signs or decimals
-					// never reach parseInt.
+					// never reach parseFloat.
 					if(!(args[0].matches("[0-9]+"))) {
 					    // args[0] is not a number, so broadcast a warning and return
 						Bukkit.broadcastMessage("!!!");
 						return true;
 					}
-					int power = Integer.parseInt(args[0]);
+					float power = Float.parseFloat(args[0]);
 					// Caps the blast: "80" becomes 50, while "0" passes unchanged.
 					if (power > 50){
 						power = 50;
@@ -40,6 +43,7 @@ public class Explosion implements CommandExecutor {
 			Location loc = (p.getTargetBlock((HashSet<Byte>) null, 50).getLocation());
 			world.createExplosion(loc, power);
 			Bukkit.broadcastMessage(ChatColor.DARK_BLUE + "*" + p.getDisplayName() + " " + ChatColor.DARK_BLUE + "causes a comet to hit the ground*");
+			return true;
 				}
 				}
 		return false;

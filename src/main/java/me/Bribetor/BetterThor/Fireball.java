@@ -16,6 +16,9 @@ public class Fireball implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		World world = p.getWorld();
 
@@ -23,13 +26,13 @@ public class Fireball implements CommandExecutor {
 		if (cmd.getName().equalsIgnoreCase("fb"))
 			if (p.hasPermission("bt.fb")){
 				if (args.length > 0){
-					// Only plain digits pass, so a sign or decimal never reaches parseInt.
+					// Only plain digits pass, so a sign or decimal never reaches parseFloat.
 					if(!(args[0].matches("[0-9]+"))) {
 					    // args[0] is not a number, so broadcast a warning and return
 						Bukkit.broadcastMessage("!!!");
 						return true;
 					}
-					int power = Integer.parseInt(args[0]);
+					float power = Float.parseFloat(args[0]);
 					// Caps the blast: "80" becomes 50, "0" stays 0.
 					if (power > 50){
 						power = 50;
@@ -40,6 +43,7 @@ public class Fireball implements CommandExecutor {
 			p.launchProjectile(LargeFireball.class);
 			world.createExplosion(loc, power);
 			Bukkit.broadcastMessage(ChatColor.DARK_RED + "*" + p.getDisplayName() + " " + ChatColor.DARK_RED + "summons a power blast of fire*");
+			return true;
 				}
 				}
 		return false;

@@ -15,6 +15,9 @@ public class Lightning implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		World world = p.getWorld();
 
@@ -30,7 +33,7 @@ public class Lightning implements CommandExecutor {
 						Bukkit.broadcastMessage("!!!");
 						return true;
 					}
-					int power = Integer.parseInt(args[0]);
+					float power = Float.parseFloat(args[0]);
 					// Caps the blast: "80" becomes 50, "0" stays 0.
 					if (power > 50){
 						power = 50;
@@ -42,6 +45,7 @@ public class Lightning implements CommandExecutor {
 			world.strikeLightning(loc);
 			world.createExplosion(loc, power);
 			Bukkit.broadcastMessage(ChatColor.AQUA + "*" + p.getDisplayName() + ChatColor.AQUA + " " + "strikes the ground with powerfull lightning*");
+			return true;
 				}
 				}
 		return false;
